@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SoundActivityTest {
 
-    /** The bundled data with one "Alien" entry that lacks its id. */
+    /** Reads, in place of the bundled asset, data in which one "Alien" entry lacks its id. */
     public static class BrokenDataActivity extends SoundActivity {
         @Override
         public String loadJSONFromAsset() {
